@@ -1,0 +1,6 @@
+package com.daldemex.customclasses;
+
+public final class R {
+    private R() {
+    }
+}
