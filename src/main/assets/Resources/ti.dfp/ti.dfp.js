@@ -1,0 +1,2 @@
+// CommonJS main file of the ti.dfp module.
+exports.moduleId = "ti.dfp";

@@ -1,0 +1,15 @@
+package com.alcoapps.actionbarextras;
+
+import org.appcelerator.kroll.KrollModule;
+import org.appcelerator.titanium.TiApplication;
+
+/**
+ * Stand-in for the actionbarextras Titanium module (served by no registry): its app-create hook has nothing to
+ * start without the module's native side.
+ */
+public class ActionbarextrasModule extends KrollModule
+{
+	public static void onAppCreate(TiApplication app)
+	{
+	}
+}
