@@ -3,7 +3,6 @@ package com.renvovia.MSWMobile;
 import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import org.appcelerator.titanium.TiRootActivity;
 
@@ -20,8 +19,8 @@ public final class MswApplication extends org.appcelerator.titanium.TiApplicatio
     {
         // This is set before super.onCreate(), so app info, the asset decryptor and the asset
         // cache are already in place while the base class starts up.
-        appInfo = new com.renvovia.MSWMobile.MswAppInfo(this);
-        org.appcelerator.kroll.util.KrollAssetHelper.setAssetCrypt(new com.renvovia.MSWMobile.AssetCryptImpl());
+        appInfo = new MswAppInfo(this);
+        org.appcelerator.kroll.util.KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         org.appcelerator.kroll.util.KrollAssetCache.init(this);
         super.onCreate();
 
@@ -30,9 +29,7 @@ public final class MswApplication extends org.appcelerator.titanium.TiApplicatio
         // run without it.
         org.appcelerator.kroll.runtime.v8.V8Runtime runtime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
 		try {
-			Class<?> klass;
-			klass = Class.forName("com.alcoapps.actionbarextras.ActionbarextrasBootstrap");
-			runtime.addExternalModule("com.alcoapps.actionbarextras", (Class) klass);
+			runtime.addExternalModule("com.alcoapps.actionbarextras", (Class) Class.forName("com.alcoapps.actionbarextras.ActionbarextrasBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: com.alcoapps.actionbarextras.ActionbarextrasBootstrap");
 			// A RuntimeException is rethrown unchanged; checked exceptions and Errors such as
@@ -40,49 +37,37 @@ public final class MswApplication extends org.appcelerator.titanium.TiApplicatio
 			throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			Class<?> klass;
-			klass = Class.forName("av.imageview.TiModuleBootstrap");
-			runtime.addExternalModule("av.imageview", (Class) klass);
+			runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
 			throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			Class<?> klass;
-			klass = Class.forName("ti.playservices.TiModuleBootstrap");
-			runtime.addExternalModule("ti.playservices", (Class) klass);
+			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
 			throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			Class<?> klass;
-			klass = Class.forName("ti.map.TiModuleBootstrap");
-			runtime.addExternalModule("ti.map", (Class) klass);
+			runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
 			throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			Class<?> klass;
-			klass = Class.forName("ti.dfp.TiModuleBootstrap");
-			runtime.addExternalModule("ti.dfp", (Class) klass);
+			runtime.addExternalModule("ti.dfp", (Class) Class.forName("ti.dfp.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: ti.dfp.TiModuleBootstrap");
 			throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			Class<?> klass;
-			klass = Class.forName("ti.iap.TiModuleBootstrap");
-			runtime.addExternalModule("ti.iap", (Class) klass);
+			runtime.addExternalModule("ti.iap", (Class) Class.forName("ti.iap.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: ti.iap.TiModuleBootstrap");
 			throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
 		}
 		try {
-			Class<?> klass;
-			klass = Class.forName("hyperloop.TiModuleBootstrap");
-			runtime.addExternalModule("hyperloop", (Class) klass);
+			runtime.addExternalModule("hyperloop", (Class) Class.forName("hyperloop.TiModuleBootstrap"));
 		} catch (Throwable error) {
 			Log.e(TAG, "Failed to add external module: hyperloop.TiModuleBootstrap");
 			throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
@@ -93,25 +78,18 @@ public final class MswApplication extends org.appcelerator.titanium.TiApplicatio
         org.appcelerator.kroll.KrollRuntime.init(this, runtime);
 		postAppInfo();
 		postOnCreate();
-		{
-			Class<?> klass;
-
-			try {
-				klass = Class.forName("com.alcoapps.actionbarextras.ActionbarextrasModule");
-				Method method;
-				method = klass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
-				// onAppCreate is called as a static method, so the receiver is null. A module
-				// without that method fails with NoSuchMethodException and aborts startup.
-				method.invoke(null, new Object[] { this });
-			} catch (Throwable error) {
-				Log.e(TAG, "Error invoking: com.alcoapps.actionbarextras.ActionbarextrasModule.onAppCreate()");
-				// This unwraps the reflection wrapper so the hook's own exception is rethrown. If
-				// there is no cause, the InvocationTargetException itself gets wrapped.
-				if (error instanceof InvocationTargetException && ((InvocationTargetException) error).getCause() != null) {
-					error = ((InvocationTargetException) error).getCause();
-				}
-				throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
+		try {
+			// onAppCreate is called as a static method, so the receiver is null. A module
+			// without that method fails with NoSuchMethodException and aborts startup.
+			Class.forName("com.alcoapps.actionbarextras.ActionbarextrasModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
+		} catch (Throwable error) {
+			Log.e(TAG, "Error invoking: com.alcoapps.actionbarextras.ActionbarextrasModule.onAppCreate()");
+			// This unwraps the reflection wrapper so the hook's own exception is rethrown. If
+			// there is no cause, the InvocationTargetException itself gets wrapped.
+			if (error instanceof InvocationTargetException && ((InvocationTargetException) error).getCause() != null) {
+				error = ((InvocationTargetException) error).getCause();
 			}
+			throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
 		}
 		// Keep these fields in step with the module's own BuildConfig. For ti.dfp, both give the
 		// name "dfp" and version "4.0.0".
@@ -125,21 +103,14 @@ public final class MswApplication extends org.appcelerator.titanium.TiApplicatio
 				"MIT License - http://license.example",
 				"2013"
 				));
-		{
-			Class<?> klass;
-
-			try {
-				klass = Class.forName("av.imageview.ImageViewModule");
-				Method method;
-				method = klass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
-				method.invoke(null, new Object[] { this });
-			} catch (Throwable error) {
-				Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
-				if (error instanceof InvocationTargetException && ((InvocationTargetException) error).getCause() != null) {
-					error = ((InvocationTargetException) error).getCause();
-				}
-				throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
+		try {
+			Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
+		} catch (Throwable error) {
+			Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
+			if (error instanceof InvocationTargetException && ((InvocationTargetException) error).getCause() != null) {
+				error = ((InvocationTargetException) error).getCause();
 			}
+			throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
 		}
 		org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo(
 				"av.imageview",
@@ -173,21 +144,14 @@ public final class MswApplication extends org.appcelerator.titanium.TiApplicatio
 				"Apache Public License v2",
 				"Copyright (c) 2013-present by Axway, Inc."
 				));
-		{
-			Class<?> klass;
-
-			try {
-				klass = Class.forName("ti.dfp.DfpModule");
-				Method method;
-				method = klass.getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class);
-				method.invoke(null, new Object[] { this });
-			} catch (Throwable error) {
-				Log.e(TAG, "Error invoking: ti.dfp.DfpModule.onAppCreate()");
-				if (error instanceof InvocationTargetException && ((InvocationTargetException) error).getCause() != null) {
-					error = ((InvocationTargetException) error).getCause();
-				}
-				throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
+		try {
+			Class.forName("ti.dfp.DfpModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
+		} catch (Throwable error) {
+			Log.e(TAG, "Error invoking: ti.dfp.DfpModule.onAppCreate()");
+			if (error instanceof InvocationTargetException && ((InvocationTargetException) error).getCause() != null) {
+				error = ((InvocationTargetException) error).getCause();
 			}
+			throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
 		}
 		org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo(
 				"dfp",
