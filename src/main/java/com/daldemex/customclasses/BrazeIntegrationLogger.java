@@ -28,7 +28,6 @@ public class BrazeIntegrationLogger extends AppboyIntegration {
         @Override public Integration<?> create(ValueMap settings, Analytics analytics) {
             Logger logger = analytics.logger(APPBOY_KEY);
             String apiKey = settings.getString(API_KEY_KEY);
-            SdkFlavor flavor = SdkFlavor.SEGMENT;
             // Automatic in-app message registration defaults to true when the setting is absent.
             boolean automaticInAppMessageRegistrationEnabled = settings.getBoolean(AUTOMATIC_IN_APP_MESSAGE_REGISTRATION_ENABLED, true);
 
@@ -43,7 +42,7 @@ public class BrazeIntegrationLogger extends AppboyIntegration {
             String customEndpoint = settings.getString(CUSTOM_ENDPOINT_KEY);
             BrazeConfig.Builder configBuilder = new BrazeConfig.Builder()
                     .setApiKey(apiKey)
-                    .setSdkFlavor(flavor)
+                    .setSdkFlavor(SdkFlavor.SEGMENT)
                     .setSdkMetadata(EnumSet.of(BrazeSdkMetadata.SEGMENT));
             // A blank or missing endpoint leaves the builder's default endpoint in place.
             if (!StringUtils.isNullOrBlank(customEndpoint)) {
