@@ -1,8 +1,8 @@
 package com.renvovia.MSWMobile;
 
 /**
- * Fixed application metadata for the Titanium runtime. Every getter returns a literal, so changing
- * the app's identity or version means editing these values.
+ * Fixed application metadata for the Titanium runtime. The identifier and version come from
+ * BuildConfig; every other getter returns a literal.
  */
 public final class MswAppInfo implements org.appcelerator.titanium.ITiAppInfo
 {
@@ -35,8 +35,7 @@ public final class MswAppInfo implements org.appcelerator.titanium.ITiAppInfo
 	/** Return the application identifier. */
 	public String getId()
 	{
-		// Same string as BuildConfig.APPLICATION_ID; change both together.
-		return "com.renvovia.MSWMobile";
+		return BuildConfig.APPLICATION_ID;
 	}
 
 	/** Return the application name. */
@@ -48,8 +47,7 @@ public final class MswAppInfo implements org.appcelerator.titanium.ITiAppInfo
 	/** Return the application version string. */
 	public String getVersion()
 	{
-		// Same string as BuildConfig.VERSION_NAME, "5.1.3"; change both together.
-		return "5.1.3";
+		return BuildConfig.VERSION_NAME;
 	}
 
 	/** Returns the application publisher name. */
